@@ -20,7 +20,7 @@ public class Constant {
     public static String API_KEY_7 = "YOUR_API_KEY_7";
     public static String API_KEY_8 = "YOUR_API_KEY_8";
     public static String API_KEY_9 = "YOUR_API_KEY_9";
-    public static String API_KEY_10 = "YOUR_API_KEY_2";
+    public static String API_KEY_10 = "YOUR_API_KEY_10";
     public static String API_KEY_11 = "YOUR_API_KEY_11";
     public static String API_KEY_12 = "YOUR_API_KEY_12";
     public static String API_KEY_13 = "YOUR_API_KEY_13";

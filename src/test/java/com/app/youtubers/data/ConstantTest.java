@@ -17,6 +17,8 @@ public class ConstantTest {
         for (int i = 1; i <= 20; i++) {
             keys.add(Constant.class.getField("API_KEY_" + i).get(null));
         }
+        // Each slot ships its own placeholder, so no key stands in two slots
+        assertEquals(20, keys.size());
         String key = Constant.getRandApi();
         assertTrue(keys.contains(key));
         assertEquals(key, Constant.API_KEY_RAND);
